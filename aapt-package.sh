@@ -7,4 +7,4 @@ awk '/ class [a-z]+ /{t=$5} /=0x/{split($4,f,"[=;]")
   print "<public type=\""t"\" name=\""f[1]"\" id=\""f[2]"\"/>"}
   BEGIN{print "<resources>"} END{print "</resources>"}' src/main/java/com/lorrodex/ussdlibrary/R.java > target/public/values/public.xml
 aapt package -f -M src/main/AndroidManifest.xml -S src/main/res -S target/public --auto-add-overlay \
-  -I "${FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}" -F target/ussdlibrary-res.apk
+  -I /usr/share/android-framework-res/framework-res.apk -F target/ussdlibrary-res.apk
