@@ -79,7 +79,7 @@ public class ResourcesTest {
     parser.next();
     parser.nextTag();
     assertEquals("accessibility-service", parser.getName());
-    int description = parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "description", 0);
-    assertEquals(context.getString(R.string.accessibility_service_description), context.getString(description));
+    assertEquals(R.string.accessibility_service_description,
+        parser.getAttributeResourceValue("http://schemas.android.com/apk/res/android", "description", 0));
   }
 }
